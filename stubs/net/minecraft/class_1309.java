@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's LivingEntity.
+// Minecraft's LivingEntity.
 package net.minecraft;
-
 public class class_1309 {}

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ItemGroup.
+// Minecraft's ItemGroup.
 package net.minecraft;
-
 import java.util.*;
 import java.util.function.Supplier;
-
 public class class_1761 {
     public Supplier<class_1799> icon;
     public class_2561 title;
@@ -27,15 +25,9 @@ public class class_1761 {
             group.collector = collector;
             return this;
         }
-        public class_1761 method_47324() {
-            return group;
-        }
+        public class_1761 method_47324() { return group; }
     }
-    public interface class_7914 {
-        void accept(class_8128 displayContext, class_7704 entries);
-    }
+    public interface class_7914 { void accept(class_8128 displayContext, class_7704 entries); }
     public static class class_8128 {}
-    public interface class_7704 {
-        void method_45420(class_1799 stack);
-    }
+    public interface class_7704 { void method_45420(class_1799 stack); }
 }

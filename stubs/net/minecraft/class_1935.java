@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ItemConvertible.
+// Minecraft's ItemConvertible.
 package net.minecraft;
-
 public interface class_1935 {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft's BlockPos.
 package net.minecraft;
-
 public record class_2338(int x, int y, int z) {}

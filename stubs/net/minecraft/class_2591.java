@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Minecraft's BlockEntityType.
 package net.minecraft;
-
-public record class_2591<T extends class_2586>(java.util.Set<class_2248> blocks) {}
+public class class_2591<T extends class_2586> {}

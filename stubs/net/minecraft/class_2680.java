@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockState.
+// Minecraft's BlockState.
 package net.minecraft;
-
 public record class_2680(class_2248 block) {}

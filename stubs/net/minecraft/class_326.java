@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemColorProvider.
+// Minecraft's ItemColorProvider.
 package net.minecraft;
-
 public interface class_326 {
     int method_1704(class_1799 stack, int tintIndex);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MatrixStack.
+// Minecraft's MatrixStack.
 package net.minecraft;
-
 public class class_4587 {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's VertexConsumer.
+// Minecraft's VertexConsumer.
 package net.minecraft;
-
 public interface class_4588 {}

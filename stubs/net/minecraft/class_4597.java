@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's VertexConsumerProvider.
+// Minecraft's VertexConsumerProvider.
 package net.minecraft;
-
 public interface class_4597 {}

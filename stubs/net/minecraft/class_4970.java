@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's AbstractBlock and its Settings.
+// Minecraft's AbstractBlock and its Settings.
 package net.minecraft;
-
 public class class_4970 {
     public static class class_2251 {
-        public static class_2251 method_9637() {
-            return new class_2251();
-        }
-        public class_2251 method_9632(float strength) {
-            return this;
-        }
-        public class_2251 method_22488() {
-            return this;
-        }
+        public static class_2251 method_9637() { return new class_2251(); }
+        public class_2251 method_9632(float strength) { return this; }
+        public class_2251 method_22488() { return this; }
     }
 }

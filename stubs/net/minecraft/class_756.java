@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BuiltinModelItemRenderer.
+// Minecraft's BuiltinModelItemRenderer.
 package net.minecraft;
-
 public class class_756 {}

@@ -1,9 +1,7 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
-
 import java.util.function.Consumer;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
-
 public interface GeoItem extends GeoAnimatable {
     void createGeoRenderer(Consumer<GeoRenderProvider> consumer);
 }

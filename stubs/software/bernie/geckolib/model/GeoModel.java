@@ -1,8 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.model;
-
 import net.minecraft.class_2960;
-
 public abstract class GeoModel<T extends software.bernie.geckolib.animatable.GeoAnimatable> {
     public abstract class_2960 getModelResource(T animatable);
     public abstract class_2960 getTextureResource(T animatable);

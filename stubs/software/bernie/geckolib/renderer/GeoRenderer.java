@@ -1,6 +1,5 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: draws each bone of a model, read as a flat list, with a colour.
 package software.bernie.geckolib.renderer;
-
 import com.google.gson.*;
 import java.io.*;
 import java.util.*;
@@ -8,31 +7,19 @@ import net.minecraft.*;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
     GeoModel<T> getGeoModel();
-    /** Draws each bone of the model, in file order, white; fails where a named resource is missing. */
-    default List<GeoBone> render(T animatable) throws IOException {
+    default List<GeoBone> render(T animatable) {
         GeoModel<T> model = getGeoModel();
-        open(model.getTextureResource(animatable)).close();
-        if (model.getAnimationResource(animatable) != null) {
-            open(model.getAnimationResource(animatable)).close();
-        }
+        open(model.getTextureResource(animatable));
+        if (model.getAnimationResource(animatable) != null) { open(model.getAnimationResource(animatable)); }
         List<GeoBone> bones = new ArrayList<>();
-        try (Reader reader = new InputStreamReader(open(model.getModelResource(animatable)))) {
-            JsonObject geometry = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-            for (JsonElement json : geometry.getAsJsonArray("bones")) {
-                GeoBone bone = new GeoBone(json.getAsJsonObject().get("name").getAsString());
-                renderRecursively(null, animatable, bone, null, null, null, false, 0, 0, 0, 0xFFFFFFFF);
-                bones.add(bone);
-            }
+        for (JsonElement bone : JsonParser.parseReader(new InputStreamReader(open(model.getModelResource(animatable)))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")) {
+            bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+            renderRecursively(null, animatable, bones.get(bones.size() - 1), null, null, null, false, 0, 0, 0, 0xFFFFFFFF);
         }
         return bones;
     }
-    default void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, int colour) {
-        bone.colour = colour;
-    }
-    private static InputStream open(class_2960 id) {
-        return Objects.requireNonNull(GeoRenderer.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path()), "missing " + id);
-    }
+    default void renderRecursively(class_4587 poseStack, T animatable, GeoBone bone, class_1921 renderType, class_4597 bufferSource, class_4588 buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, int colour) { bone.colour = colour; }
+    private static InputStream open(class_2960 id) { return Objects.requireNonNull(GeoRenderer.class.getResourceAsStream("/assets/" + id.namespace() + "/" + id.path()), "missing " + id); }
 }

@@ -1,10 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.util;
-
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
-
 public class GeckoLibUtil {
-    public static AnimatableInstanceCache createInstanceCache(Object animatable) {
-        return new AnimatableInstanceCache();
-    }
+    public static AnimatableInstanceCache createInstanceCache(Object animatable) { return new AnimatableInstanceCache(); }
 }

@@ -1,20 +1,14 @@
 package net.caltaro.pokedtents;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 import net.caltaro.pokedtents.block.ModBlocks;
 import net.caltaro.pokedtents.tent.block.CobblemonTentItem;
 
 public class ModItems {
-    /**
-     * Places the tent block. Its base colour is the neutral tint the colour providers fall back to.
-     */
     public static final CobblemonTentItem COBBLEMON_TENT = class_2378.method_10230(
             class_7923.field_41178,
             class_2960.method_60655(CobblemonTents.MOD_ID, "poked_tent"),
-            new CobblemonTentItem(ModBlocks.COBBLEMON_TENT, new class_1792.class_1793(), 0xDDDDDD)
+            new CobblemonTentItem(ModBlocks.COBBLEMON_TENT, new class_1792.class_1793())
     );
 
     public static void register() {}

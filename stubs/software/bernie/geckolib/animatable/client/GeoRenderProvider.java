@@ -1,8 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.animatable.client;
-
 import net.minecraft.class_756;
-
 public interface GeoRenderProvider {
     class_756 getGeoItemRenderer();
 }

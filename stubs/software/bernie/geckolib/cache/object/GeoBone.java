@@ -1,16 +1,9 @@
 // GeckoLib stand-in: a bone, and the colour it was drawn with.
 package software.bernie.geckolib.cache.object;
-
 public class GeoBone {
-    final String name;
+    String name;
     public int colour;
-    public GeoBone(String name) {
-        this.name = name;
-    }
-    public String getName() {
-        return name;
-    }
-    public String toString() {
-        return String.format("%s %08X", name, colour);
-    }
+    public GeoBone(String name) { this.name = name; }
+    public String getName() { return name; }
+    public String toString() { return String.format("%s %08X", name, colour); }
 }

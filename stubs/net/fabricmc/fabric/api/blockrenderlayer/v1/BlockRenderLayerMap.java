@@ -1,13 +1,7 @@
-// Fabric API stand-in.
+// Fabric API stand-in: the render layer of each block.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
-
-import java.util.*;
 import net.minecraft.*;
-
-public class BlockRenderLayerMap {
+public class BlockRenderLayerMap extends java.util.HashMap<class_2248, class_1921> {
     public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
-    public final Map<class_2248, class_1921> layers = new HashMap<>();
-    public void putBlock(class_2248 block, class_1921 layer) {
-        layers.put(block, layer);
-    }
+    public void putBlock(class_2248 block, class_1921 layer) { put(block, layer); }
 }

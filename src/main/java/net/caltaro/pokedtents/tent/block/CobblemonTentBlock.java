@@ -1,16 +1,6 @@
 package net.caltaro.pokedtents.tent.block;
 
-import net.minecraft.class_1309;
-import net.minecraft.class_1799;
-import net.minecraft.class_1937;
-import net.minecraft.class_2248;
-import net.minecraft.class_2338;
-import net.minecraft.class_2343;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
-import net.minecraft.class_4970;
-import net.minecraft.class_9279;
-import net.minecraft.class_9334;
+import net.minecraft.*;
 
 public class CobblemonTentBlock extends class_2248 implements class_2343 {
     public CobblemonTentBlock(class_4970.class_2251 settings) {
@@ -25,7 +15,7 @@ public class CobblemonTentBlock extends class_2248 implements class_2343 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {
         super.method_9567(world, pos, state, placer, stack);
-        // Same precedence as the item colour provider: a stored "TentColor", else the item's base colour.
+        // Same precedence as the item colour provider.
         class_9279 data = stack.method_57824(class_9334.field_49628);
         if (world.method_8321(pos) instanceof CobblemonTentBlockEntity tent && stack.method_7909() instanceof CobblemonTentItem item) {
             boolean stored = data != null && data.method_57461().method_10545("TentColor");

@@ -1,8 +1,6 @@
 package net.caltaro.pokedtents.tent.block;
 
-import net.minecraft.class_2338;
-import net.minecraft.class_2586;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 import net.caltaro.pokedtents.block.ModBlockEntities;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -12,7 +10,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CobblemonTentBlockEntity extends class_2586 implements GeoBlockEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-    // Plain RGB from the placing stack; the neutral tint until one is set.
+    // Plain RGB, set from the placing stack.
     private int color = 0xDDDDDD;
 
     public CobblemonTentBlockEntity(class_2338 pos, class_2680 state) {

@@ -1,10 +1,7 @@
 package net.caltaro.pokedtents.tent.block;
 
 import java.util.function.Consumer;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_756;
+import net.minecraft.*;
 import net.caltaro.pokedtents.renderer.CobblemonTentItemRenderer;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -15,15 +12,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CobblemonTentItem extends class_1747 implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-    private final int baseColor;
-
-    public CobblemonTentItem(class_2248 block, class_1792.class_1793 settings, int baseColor) {
+    public CobblemonTentItem(class_2248 block, class_1792.class_1793 settings) {
         super(block, settings);
-        this.baseColor = baseColor;
     }
 
+    // The neutral tint that the colour providers fall back to.
     public int getBaseColor() {
-        return baseColor;
+        return 0xDDDDDD;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package net.caltaro.pokedtents.tent.block;
 
-import net.minecraft.class_2248;
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class TentRoofBlock extends class_2248 {
     public TentRoofBlock(class_4970.class_2251 settings) {
