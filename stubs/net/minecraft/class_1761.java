@@ -8,7 +8,7 @@ public class class_1761 {
     class_7914 collector;
     public List<class_1799> stacks() {
         List<class_1799> stacks = new ArrayList<>();
-        collector.accept(new class_8128(), stacks::add);
+        collector.accept(null, stacks::add);
         return stacks;
     }
     public static class class_7913 {

@@ -1,4 +1,4 @@
-// Minecraft's Item and its Settings.
+// Minecraft's Item.
 package net.minecraft;
 public class class_1792 implements class_1935 {
     public class_1792(class_1793 settings) {}

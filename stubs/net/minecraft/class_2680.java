@@ -1,3 +1,3 @@
 // Minecraft's BlockState.
 package net.minecraft;
-public record class_2680(class_2248 block) {}
+public class class_2680 {}

@@ -1,4 +1,4 @@
-// Minecraft's AbstractBlock and its Settings.
+// Minecraft's AbstractBlock.
 package net.minecraft;
 public class class_4970 {
     public static class class_2251 {

@@ -1,4 +1,4 @@
-// Minecraft's BlockEntityRendererFactory and its Context.
+// Minecraft's BlockEntityRendererFactory.
 package net.minecraft;
 public interface class_5614<T extends class_2586> {
     class_827<T> create(class_5615 context);

@@ -1,4 +1,4 @@
-// Stand-in host, Fabric Loader with the game: runs the mod, then places and renders its tents.
+// Stand-in host: Fabric Loader and the game.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.util.*;
@@ -13,6 +13,7 @@ import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.renderer.*;
 public class Start {
     public static final List<String> out = new ArrayList<>();
+    static GeoRenderProvider provider;
     static JsonObject read(String path) throws Exception {
         return JsonParser.parseString(new String(Start.class.getResourceAsStream(path).readAllBytes())).getAsJsonObject();
     }
@@ -27,9 +28,8 @@ public class Start {
         out.add("ids " + List.of(class_7923.field_41175.keySet(), class_7923.field_41178.keySet(), class_7923.field_41181.keySet(), class_7923.field_44687.keySet()));
         out.add("layers " + BlockRenderLayerMap.INSTANCE.values());
         out.add("tab " + read("/assets/pokedtents/lang/en_us.json").get(ModCreativeTabs.ST_TAB.title.key()));
-        List<GeoRenderProvider> providers = new ArrayList<>();
-        ModItems.COBBLEMON_TENT.createGeoRenderer(providers::add);
-        GeoItemRenderer<?> itemRenderer = (GeoItemRenderer<?>) providers.get(0).getGeoItemRenderer();
+        ModItems.COBBLEMON_TENT.createGeoRenderer(made -> provider = made);
+        GeoItemRenderer<?> itemRenderer = (GeoItemRenderer<?>) provider.getGeoItemRenderer();
         GeoRenderer blockRenderer = (GeoRenderer) BlockEntityRendererRegistry.FACTORIES.get(ModBlockEntities.COBBLEMON_TENT_BLOCK_ENTITY).create(null);
         class_322 blockColor = ColorProviderRegistry.BLOCK.get(ModBlocks.COBBLEMON_TENT);
         class_1937 world = new class_1937();

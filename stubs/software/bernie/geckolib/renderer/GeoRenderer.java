@@ -1,4 +1,4 @@
-// GeckoLib stand-in: draws each bone of a model, read as a flat list, with a colour.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: a bone, and the colour it was drawn with.
+// GeckoLib stand-in.
 package software.bernie.geckolib.cache.object;
 public class GeoBone {
     String name;

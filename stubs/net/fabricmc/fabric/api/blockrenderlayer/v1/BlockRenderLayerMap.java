@@ -1,4 +1,4 @@
-// Fabric API stand-in: the render layer of each block.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 import net.minecraft.*;
 public class BlockRenderLayerMap extends java.util.HashMap<class_2248, class_1921> {

@@ -10,7 +10,6 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CobblemonTentBlockEntity extends class_2586 implements GeoBlockEntity {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-    // Plain RGB, set from the placing stack.
     private int color = 0xDDDDDD;
 
     public CobblemonTentBlockEntity(class_2338 pos, class_2680 state) {

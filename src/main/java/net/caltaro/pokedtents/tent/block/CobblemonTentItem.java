@@ -16,7 +16,6 @@ public class CobblemonTentItem extends class_1747 implements GeoItem {
         super(block, settings);
     }
 
-    // The neutral tint that the colour providers fall back to.
     public int getBaseColor() {
         return 0xDDDDDD;
     }

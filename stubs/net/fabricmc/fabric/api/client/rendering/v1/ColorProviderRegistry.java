@@ -1,4 +1,4 @@
-// Fabric API stand-in: the colour provider of each block and item.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.minecraft.*;
 public class ColorProviderRegistry<T, P> extends java.util.HashMap<T, P> {
