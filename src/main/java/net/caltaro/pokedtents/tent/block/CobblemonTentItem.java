@@ -12,6 +12,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CobblemonTentItem extends class_1747 implements GeoItem {
     private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
     public CobblemonTentItem(class_2248 block, class_1792.class_1793 settings) {
         super(block, settings);
     }
