@@ -14,7 +14,7 @@ public class CobblemonTentModel extends GeoModel<CobblemonTentBlockEntity> {
     }
 
     @Override
-    public class_2960 getTextureResource(CobblemonTentBlockEntity animatatble) {
+    public class_2960 getTextureResource(CobblemonTentBlockEntity animatable) {
         return class_2960.method_60655(CobblemonTents.MOD_ID, "textures/block/poked_tent.png");
     }
 
