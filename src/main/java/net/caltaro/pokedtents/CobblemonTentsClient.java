@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1921;
 import net.minecraft.class_2487;
-import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 import net.caltaro.pokedtents.block.ModBlockEntities;
 import net.caltaro.pokedtents.block.ModBlocks;
@@ -54,16 +53,13 @@ public class CobblemonTentsClient implements ClientModInitializer {
             // A "TentColor" in the stack's custom data wins over the item's base colour. The key
             // must match what ModCreativeTabs writes and what the item renderer reads.
             if (stack.method_57826(class_9334.field_49628)) {
-                // The cast only runs after the presence check above, so the component is there.
-                class_9279 nbtComp = (class_9279) stack.method_57824(class_9334.field_49628);
-                class_2487 nbt = nbtComp.method_57461();
+                class_2487 nbt = stack.method_57824(class_9334.field_49628).method_57461();
                 if (nbt.method_10545("TentColor")) {
                     return nbt.method_10550("TentColor");
                 }
             }
 
-            var baseItem = stack.method_7909();
-            if (baseItem instanceof CobblemonTentItem item) {
+            if (stack.method_7909() instanceof CobblemonTentItem item) {
                 return item.getBaseColor();
             }
             // Reached only when the stack has no stored colour and its item is not a

@@ -6,7 +6,6 @@ import net.minecraft.class_2487;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_4597;
-import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 import net.caltaro.pokedtents.model.CobblemonTentItemModel;
 import net.caltaro.pokedtents.tent.block.CobblemonTentItem;
@@ -39,7 +38,7 @@ public class CobblemonTentItemRenderer extends GeoItemRenderer<CobblemonTentItem
         // With no custom data an empty compound is used, so the lookup below falls through to the
         // base colour.
         class_2487 nbt = stack.method_57826(class_9334.field_49628)
-                ? ((class_9279) stack.method_57824(class_9334.field_49628)).method_57461()
+                ? stack.method_57824(class_9334.field_49628).method_57461()
                 : new class_2487();
 
         // Colour the fabric bone using NBT colour data
