@@ -29,6 +29,5 @@ public class ModBlockEntities {
      * Calling this loads the class, which runs the static registration above.
      */
     public static void register() {
-        // Placeholder
     }
 }
