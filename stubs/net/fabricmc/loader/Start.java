@@ -27,14 +27,14 @@ public class Start {
         }
         out.add("ids " + List.of(class_7923.field_41175.keySet(), class_7923.field_41178.keySet(), class_7923.field_41181.keySet(), class_7923.field_44687.keySet()));
         out.add("layers " + BlockRenderLayerMap.INSTANCE.values());
-        out.add("tab " + read("/assets/pokedtents/lang/en_us.json").get(ModCreativeTabs.ST_TAB.title.key()));
+        out.add("tab " + read("/assets/pokedtents/lang/en_us.json").get(ModCreativeTabs.POKEDTENTS_TAB.title.key()));
         ModItems.COBBLEMON_TENT.createGeoRenderer(made -> provider = made);
         GeoItemRenderer<?> itemRenderer = (GeoItemRenderer<?>) provider.getGeoItemRenderer();
         GeoRenderer blockRenderer = (GeoRenderer) BlockEntityRendererRegistry.FACTORIES.get(ModBlockEntities.COBBLEMON_TENT_BLOCK_ENTITY).create(null);
         class_322 blockColor = ColorProviderRegistry.BLOCK.get(ModBlocks.COBBLEMON_TENT);
         class_1937 world = new class_1937();
-        List<class_1799> stacks = new ArrayList<>(ModCreativeTabs.ST_TAB.stacks());
-        stacks.add(ModCreativeTabs.ST_TAB.icon.get());
+        List<class_1799> stacks = new ArrayList<>(ModCreativeTabs.POKEDTENTS_TAB.stacks());
+        stacks.add(ModCreativeTabs.POKEDTENTS_TAB.icon.get());
         for (class_1799 stack : stacks) {
             class_2338 pos = new class_2338(stacks.indexOf(stack), 0, 0);
             world.place(pos, stack);

@@ -25,7 +25,7 @@ public class ModCreativeTabs {
             0xEEEEEE  // White
     };
 
-    public static final class_1761 ST_TAB = class_2378.method_10230(
+    public static final class_1761 POKEDTENTS_TAB = class_2378.method_10230(
             class_7923.field_44687,
             class_2960.method_60655(CobblemonTents.MOD_ID, "pokedtents_tab"),
             FabricItemGroup.builder()
@@ -52,7 +52,7 @@ public class ModCreativeTabs {
     );
 
     /**
-     * Empty on purpose: calling it loads the class so ST_TAB registers.
+     * Empty on purpose: calling it loads the class so POKEDTENTS_TAB registers.
      */
     public static void register() {}
 }
