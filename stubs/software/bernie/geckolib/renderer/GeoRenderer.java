@@ -12,7 +12,8 @@ public interface GeoRenderer<T extends GeoAnimatable> {
     default List<GeoBone> render(T animatable) {
         GeoModel<T> model = getGeoModel();
         open(model.getTextureResource(animatable));
-        if (model.getAnimationResource(animatable) != null) { open(model.getAnimationResource(animatable)); }
+        class_2960 animation = model.getAnimationResource(animatable);
+        if (animation != null) { open(animation); }
         List<GeoBone> bones = new ArrayList<>();
         for (JsonElement bone : JsonParser.parseReader(new InputStreamReader(open(model.getModelResource(animatable)))).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones")) {
             bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
