@@ -35,8 +35,9 @@ public class Start {
         class_1937 world = new class_1937();
         List<class_1799> stacks = new ArrayList<>(ModCreativeTabs.POKEDTENTS_TAB.stacks());
         stacks.add(ModCreativeTabs.POKEDTENTS_TAB.icon.get());
-        for (class_1799 stack : stacks) {
-            class_2338 pos = new class_2338(stacks.indexOf(stack), 0, 0);
+        for (int i = 0; i < stacks.size(); i++) {
+            class_1799 stack = stacks.get(i);
+            class_2338 pos = new class_2338(i, 0, 0);
             world.place(pos, stack);
             class_9279 data = stack.method_57824(class_9334.field_49628);
             out.add(String.format("%s: item %06X, block %06X, %s, %s", data == null ? "none" : String.format("%06X", data.method_57461().method_10550("TentColor")),
